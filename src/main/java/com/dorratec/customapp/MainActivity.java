@@ -146,7 +146,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                     // afterShowBefore only navigates once this step is set, so the interstitial
                     // callbacks cannot leave the screen before a tap.
                     navigationStep = 1;
-                    afterShowBefore();
+                    loadInterstitial();
                 }
 
             } else {

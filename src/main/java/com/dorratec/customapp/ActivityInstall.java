@@ -1,0 +1,31 @@
+package com.dorratec.customapp;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class ActivityInstall extends AppCompatActivity implements View.OnClickListener {
+    @Override
+    protected void onCreate(final Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_install);
+
+        findViewById(R.id.xncbzxcnzxc).setOnClickListener(this);
+    }
+
+    @Override
+    public void onClick(final View p1) {
+        if (p1.getId() == R.id.xncbzxcnzxc) {
+            startActivity(new Intent(this, ActivityInstall2.class));
+            finish();
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+        startActivity(new Intent(this, ActivityDetails.class));
+        finish();
+    }
+}

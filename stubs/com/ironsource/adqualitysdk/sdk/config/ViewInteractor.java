@@ -1,0 +1,5 @@
+// Stand-in for a type of the ironSource AdQuality SDK that JsMessageHandler names.
+package com.ironsource.adqualitysdk.sdk.config;
+
+public interface ViewInteractor {
+}
