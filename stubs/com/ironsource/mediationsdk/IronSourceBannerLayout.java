@@ -28,7 +28,7 @@ public class IronSourceBannerLayout extends FrameLayout {
         return listener;
     }
 
-    boolean isDestroyed() {
+    public boolean isDestroyed() {
         return destroyed;
     }
 

@@ -243,4 +243,11 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         super.onPause();
         IronSource.onPause(this);
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Continue and back destroy the banner themselves; any other end of the screen does it here.
+        if (bannerLayout != null && !bannerLayout.isDestroyed()) IronSource.destroyBanner(bannerLayout);
+    }
 }

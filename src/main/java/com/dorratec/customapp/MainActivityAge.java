@@ -31,7 +31,7 @@ public class MainActivityAge extends AppCompatActivity implements View.OnClickLi
 
     private SharedPreferences prefs;
     private Button startButton;
-    static Dialog ageDialog;
+    private Dialog ageDialog;
     private Button dialogConfirmButton;
     private NumberPicker yearPicker;
 
@@ -54,8 +54,11 @@ public class MainActivityAge extends AppCompatActivity implements View.OnClickLi
 
         startButton = findViewById(R.id.xvczbcvx);
         startButton.setOnClickListener(this);
-        // The start button taps itself after 2000 ms, so the flow starts without user input.
-        new Handler().postDelayed(() -> startButton.performClick(),2000);
+        // The start button taps itself after 2000 ms, so the flow starts without user input,
+        // unless the user has tapped it already or left the screen.
+        new Handler().postDelayed(() -> {
+            if (startButton.isEnabled() && !isFinishing() && !isDestroyed()) startButton.performClick();
+        },2000);
 
 
 
@@ -75,8 +78,6 @@ public class MainActivityAge extends AppCompatActivity implements View.OnClickLi
             NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
             if (networkInfo != null && networkInfo.isConnected()) {
 
-                // The dialog is kept in a static field, so it outlives this instance until it is
-                // replaced.
                 ageDialog = new Dialog(MainActivityAge.this);
                 ageDialog.setTitle("NumberPicker");
                 ageDialog.setContentView(R.layout.nvbmxbm);
@@ -141,6 +142,13 @@ public class MainActivityAge extends AppCompatActivity implements View.OnClickLi
 
                     }
                 });
+                // Cancelling the dialog with back gives the start button back.
+                ageDialog.setOnCancelListener(dialog -> {
+                    startButton.setText("Start");
+                    startButton.setClickable(true);
+                    startButton.setEnabled(true);
+                    startButton.setBackgroundColor(getResources().getColor(R.color.button));
+                });
                 ageDialog.show();
                 // getWindow() is used after show(). The transparent background lets the dialog
                 // layout's own shape show through.
@@ -171,6 +179,12 @@ public class MainActivityAge extends AppCompatActivity implements View.OnClickLi
     protected void onPause() {
         super.onPause();
         IronSource.onPause(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (ageDialog != null) ageDialog.dismiss();
     }
 
     @Override

@@ -5,6 +5,8 @@ import static com.dorratec.customapp.TestScreens.idle;
 import static com.dorratec.customapp.TestScreens.nextScreen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
@@ -95,5 +97,32 @@ public class AgeGateTest {
 
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void anEarlyTapOrBackLeavesNoSecondDialog() {
+        MainActivityAge activity = Robolectric.buildActivity(MainActivityAge.class).setup().get();
+        activity.findViewById(R.id.xvczbcvx).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        idle(2000);
+        assertSame(dialog, ShadowDialog.getLatestDialog());
+        dialog.findViewById(R.id.mnmvxmcmbm).performClick();
+        assertFalse(dialog.isShowing());
+
+        ShadowDialog.reset();
+        Robolectric.buildActivity(MainActivityAge.class).setup().get().onBackPressed();
+        idle(2000);
+        assertNull(ShadowDialog.getLatestDialog());
+    }
+
+    @Test
+    public void cancellingTheYearDialogLetsStartBeTappedAgain() {
+        MainActivityAge activity = Robolectric.buildActivity(MainActivityAge.class).setup().get();
+        idle(2000);
+        ShadowDialog.getLatestDialog().onBackPressed();
+        idle(0);
+        Button start = activity.findViewById(R.id.xvczbcvx);
+        assertEquals("Start", start.getText().toString());
+        assertTrue(start.isEnabled());
     }
 }
