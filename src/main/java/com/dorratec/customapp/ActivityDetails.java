@@ -16,8 +16,8 @@ public class ActivityDetails extends AppCompatActivity implements View.OnClickLi
     }
 
     @Override
-    public void onClick(final View p1) {
-        if (p1.getId() == R.id.xncbzxcnzxc) {
+    public void onClick(View v) {
+        if (v.getId() == R.id.xncbzxcnzxc) {
             startActivity(new Intent(this, ActivityInstall.class));
             finish();
         }

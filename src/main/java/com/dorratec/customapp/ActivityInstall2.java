@@ -61,9 +61,9 @@ public class ActivityInstall2 extends AppCompatActivity implements View.OnClickL
         getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
         getWindow().setStatusBarColor(ContextCompat.getColor(this, R.color.black));
 
-        bannerContainer = (FrameLayout) findViewById(R.id.mnzbmzmbvvb);
-        activeButton = (Button) findViewById(R.id.xvzbcn);
-        nextButton = (Button) findViewById(R.id.xncbzxcnzxc);
+        bannerContainer = findViewById(R.id.mnzbmzmbvvb);
+        activeButton = findViewById(R.id.xvzbcn);
+        nextButton = findViewById(R.id.xncbzxcnzxc);
 
         activeButton.setOnClickListener(this);
         nextButton.setOnClickListener(this);
@@ -77,7 +77,7 @@ public class ActivityInstall2 extends AppCompatActivity implements View.OnClickL
         nextButton.setClickable(false);
 
         // Looks up the same container a second time. The first lookup already assigned it.
-        bannerContainer = (FrameLayout) findViewById(R.id.mnzbmzmbvvb);
+        bannerContainer = findViewById(R.id.mnzbmzmbvvb);
         bannerLayout = IronSource.createBanner(ActivityInstall2.this, ISBannerSize.RECTANGLE);
         FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(
                 FrameLayout.LayoutParams.MATCH_PARENT,
@@ -135,8 +135,8 @@ public class ActivityInstall2 extends AppCompatActivity implements View.OnClickL
     }
 
     @Override
-    public void onClick(final View p1) {
-        switch (p1.getId()) {
+    public void onClick(View v) {
+        switch (v.getId()) {
             case R.id.xncbzxcnzxc:
                 ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
                 NetworkInfo activeNetworkInfo = connectivityManager.getActiveNetworkInfo();

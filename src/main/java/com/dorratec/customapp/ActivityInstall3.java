@@ -52,9 +52,9 @@ public class ActivityInstall3 extends AppCompatActivity implements View.OnClickL
         getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
         getWindow().setStatusBarColor(ContextCompat.getColor(this, R.color.black));
         
-        finishButton = (Button) findViewById(R.id.xncbzxcnzxc);
-        rateButton = (Button) findViewById(R.id.zxmvnc1);
-        developerButton = (Button) findViewById(R.id.zxmvnc2);
+        finishButton = findViewById(R.id.xncbzxcnzxc);
+        rateButton = findViewById(R.id.zxmvnc1);
+        developerButton = findViewById(R.id.zxmvnc2);
 
         finishButton.setOnClickListener(this);
         rateButton.setOnClickListener(this);
@@ -65,7 +65,7 @@ public class ActivityInstall3 extends AppCompatActivity implements View.OnClickL
         // This button stays disabled until the banner reports either a load or a failure.
         finishButton.setClickable(false);
 
-        bannerContainer = (FrameLayout) findViewById(R.id.mnzbmzmbvvb);
+        bannerContainer = findViewById(R.id.mnzbmzmbvvb);
         bannerLayout = IronSource.createBanner(ActivityInstall3.this, ISBannerSize.RECTANGLE);
         FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(
                 FrameLayout.LayoutParams.MATCH_PARENT,
@@ -119,8 +119,8 @@ public class ActivityInstall3 extends AppCompatActivity implements View.OnClickL
     }
 
     @Override
-    public void onClick(final View p1) {
-        switch (p1.getId()) {
+    public void onClick(View v) {
+        switch (v.getId()) {
             case R.id.xncbzxcnzxc:
                 // Runs on every tap. The cache subfolder and the files-dir copy are wiped first,
                 // so the add-on is always copied again from the assets.
@@ -202,7 +202,7 @@ public class ActivityInstall3 extends AppCompatActivity implements View.OnClickL
         }
         // file.list() returns null on an I/O error, and requireNonNull turns that into a
         // NullPointerException.
-        if (((String[]) Objects.requireNonNull(file.list())).length > 0) {
+        if (Objects.requireNonNull(file.list()).length > 0) {
             String[] names = file.list();
             for (int i = 0; i < names.length; i++) {
                 new File(file, names[i]).delete();

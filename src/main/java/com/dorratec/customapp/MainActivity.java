@@ -125,7 +125,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         try {
             // The default 99 has only two characters, so substring(2, 4) throws. The catch then
             // leaves ageText unchanged. For example, a stored 2008 shows as "08".
-            int age = (prefs.getInt("picked", 99));
+            int age = prefs.getInt("picked", 99);
             ageText.setText((age + "").substring(2, 4));
         } catch (Exception e) {
             e.printStackTrace();

@@ -82,8 +82,8 @@ public class MainActivityAge extends AppCompatActivity implements View.OnClickLi
                 ageDialog.setTitle("NumberPicker");
                 ageDialog.setContentView(R.layout.nvbmxbm);
 
-                dialogConfirmButton = (Button) ageDialog.findViewById(R.id.mnmvxmcmbm);
-                yearPicker = (NumberPicker) ageDialog.findViewById(R.id.mcxvnb);
+                dialogConfirmButton = ageDialog.findViewById(R.id.mnmvxmcmbm);
+                yearPicker = ageDialog.findViewById(R.id.mcxvnb);
                 // The range runs from 50 years ago to this year, e.g. 1974 to 2024 in 2024. The
                 // preset value is 16 years ago, 2008.
                 yearPicker.setMaxValue(Calendar.getInstance().get(Calendar.YEAR));
