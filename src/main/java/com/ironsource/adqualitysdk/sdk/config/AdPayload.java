@@ -33,7 +33,6 @@ public final class AdPayload {
 
 
     public AdPayload(JSONObject json){
-        super();
         this.adType = ISAdQualityAdType.UNKNOWN;
         long packedPosition = ExpandableListView.getPackedPositionForGroup(0);
         this.title = StringUtil.sanitize(json.optString(decode("", (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1) + 1).intern()));
@@ -51,7 +50,6 @@ public final class AdPayload {
     public final String getTitle(){
         int num = AdPayload.counterB + 73;
         int num1 = AdPayload.counterA = num % 128;
-        int num2 = num % 2;
         String title = this.title;
         int num3 = num1 + 9;
         AdPayload.counterB = num3 % 128;
@@ -102,11 +100,9 @@ public final class AdPayload {
         int num = AdPayload.counterB;
         int num1 = num + 111;
         AdPayload.counterA = num1 % 128;
-        int num2 = num1 % 2;
         JSONObject extras = this.extras;
         int num3 = num + 77;
         AdPayload.counterA = num3 % 128;
-        int num4 = num3 % 2;
         return extras;
     }
 
@@ -115,7 +111,6 @@ public final class AdPayload {
         int num1 = num + 125;
         AdPayload.counterA = num1 % 128;
         int num2 = num1 % 2;
-        int zero = 0;
         List<String> tags;
         if ((num2 != 0 ? 0 : 1) != 1){
             tags = this.tags;
@@ -131,7 +126,7 @@ public final class AdPayload {
         }
         num += 123;
         AdPayload.counterA = num % 128;
-        if ((num % 2 != 0 ? 1 : zero) != 0){
+        if ((num % 2 != 0 ? 1 : 0) != 0){
             try{
                 int length = ((Object[]) null).length;
                 return tags;
@@ -147,7 +142,6 @@ public final class AdPayload {
         int num = AdPayload.counterA;
         int num1 = num + 115;
         AdPayload.counterB = num1 % 128;
-        int num2 = num1 % 2;
         String subtitle = this.subtitle;
         int num3 = num + 99;
         AdPayload.counterB = num3 % 128;
@@ -168,7 +162,6 @@ public final class AdPayload {
         int num1 = num % 128;
         AdPayload.counterA = num1;
         int num2 = num % 2 != 0 ? 90 : 18;
-        int zero = 0;
         String description;
         if (num2 != 90){
             description = this.description;
@@ -184,7 +177,7 @@ public final class AdPayload {
         }
         num1 += 105;
         AdPayload.counterB = num1 % 128;
-        if ((num1 % 2 != 0 ? 1 : zero) != 0){
+        if ((num1 % 2 != 0 ? 1 : 0) != 0){
             return description;
         }
         try{
@@ -205,7 +198,7 @@ public final class AdPayload {
             KeyStreamCipher.position = 4;
             while (KeyStreamCipher.position < expanded.length){
                 KeyStreamCipher.offset = KeyStreamCipher.position - 4;
-                expanded[KeyStreamCipher.position] = (char) (int) (expanded[KeyStreamCipher.position] ^ expanded[KeyStreamCipher.position % 4] ^ KeyStreamCipher.offset * cipherSeed);
+                expanded[KeyStreamCipher.position] = (char) (expanded[KeyStreamCipher.position] ^ expanded[KeyStreamCipher.position % 4] ^ KeyStreamCipher.offset * cipherSeed);
                 KeyStreamCipher.position++;
             }
             result = new String(expanded, 4, expanded.length - 4);

@@ -24,7 +24,6 @@ public final class LinkInfo {
 
 
     public LinkInfo(JSONObject jsonObject){
-        super();
         if (jsonObject != null){
             this.label = jsonObject.optString(decode((char)(TextUtils.indexOf("", "", 0) + 45284), 6 - TextUtils.indexOf("", '0', 0), -16777216 - Color.rgb(0, 0, 0)).intern());
             this.caption = jsonObject.optString(decode((char)ExpandableListView.getPackedPositionGroup(0L), 6 + ExpandableListView.getPackedPositionType(0L), 8 + TextUtils.indexOf("", '0', 0)).intern());
@@ -40,7 +39,6 @@ public final class LinkInfo {
     public final String getLabel(){
         int num = LinkInfo.counterB;
         LinkInfo.counterA = (num + 73) % 128;
-        int num2 = (num + 73) % 2;
         String label = this.label;
         num = num + 97;
         LinkInfo.counterA = (num % 128);
@@ -111,11 +109,9 @@ public final class LinkInfo {
     public final String getLinkUrl(){
         int num = LinkInfo.counterA + 23;
         int num1 = LinkInfo.counterB = (num % 128);
-        int num2 = num % 2;
         String linkUrl = this.linkUrl;
         int num3 = num1 + 63;
         LinkInfo.counterA = (num3 % 128);
-        int num4 = num3 % 2;
         return linkUrl;
     }
 
@@ -123,11 +119,9 @@ public final class LinkInfo {
     public final boolean getVisible(){
         int num = LinkInfo.counterA + 29;
         int num1 = LinkInfo.counterB = (num % 128);
-        int num2 = num % 2;
         boolean visible = this.visible;
         int num3 = num1 + 39;
         LinkInfo.counterA = (num3 % 128);
-        int num4 = num3 % 2;
         return visible;
     }
 
@@ -138,7 +132,7 @@ public final class LinkInfo {
             char[] chars = new char[size];
             TableCipher.index = 0;
             while (TableCipher.index < size){
-                chars[TableCipher.index] = (char) (int) (cipherTable[TableCipher.index + index] ^ TableCipher.index * cipherSeed ^ c);
+                chars[TableCipher.index] = (char) (cipherTable[TableCipher.index + index] ^ TableCipher.index * cipherSeed ^ c);
                 TableCipher.index++;
             }
             str = new String(chars);

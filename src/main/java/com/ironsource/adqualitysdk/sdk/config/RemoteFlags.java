@@ -16,7 +16,6 @@ public final class RemoteFlags {
 
 
     public RemoteFlags(JSONObject jsonObject){
-        super();
         this.enabled = jsonObject.optBoolean(decode(new int[]{}, 10 - Color.red(0)).intern());
         this.debugMode = jsonObject.optBoolean(decode(new int[]{}, 9 - KeyEvent.getDeadChar(0, 0)).intern());
         this.endpoint = StringUtil.sanitize(jsonObject.optString(decode(new int[]{}, 5 - android.os.Process.getGidForName("")).intern()));
@@ -26,7 +25,6 @@ public final class RemoteFlags {
     public final boolean getEnabled(){
         int num = stateIndexB;
         stateIndexA = (num + 61) % 128;
-        int num2 = (num + 61) % 2;
         boolean enabled = this.enabled;
         num = num + 91;
         stateIndexA = num % 128;
@@ -52,7 +50,6 @@ public final class RemoteFlags {
     public final boolean getDebugMode(){
         int num = stateIndexA;
         stateIndexB = (num + 99) % 128;
-        int num2 = (num + 99) % 2;
         boolean debugMode = this.debugMode;
         num = num + 69;
         stateIndexB = num % 128;
@@ -77,11 +74,9 @@ public final class RemoteFlags {
     public final String getEndpoint(){
         int num = stateIndexB;
         stateIndexA = (num + 15) % 128;
-        int num2 = (num + 15) % 2;
         String endpoint = this.endpoint;
         num = num + 57;
         stateIndexA = num % 128;
-        int num3 = num % 2;
         return endpoint;
     }
 
@@ -112,8 +107,6 @@ public final class RemoteFlags {
                 BlockCipher.right = swap;
                 BlockCipher.right = swap ^ keys[16];
                 BlockCipher.left ^= keys[17];
-                int leftWord = BlockCipher.left;
-                int rightWord = BlockCipher.right;
                 block[0] = (char) (BlockCipher.left >>> 16);
                 block[1] = (char) BlockCipher.left;
                 block[2] = (char) (BlockCipher.right >>> 16);

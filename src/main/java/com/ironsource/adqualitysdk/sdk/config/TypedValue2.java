@@ -20,7 +20,6 @@ public final class TypedValue2 {
 
 
     public TypedValue2(Object value){
-        super();
         this.value = value;
     }
 
@@ -28,7 +27,6 @@ public final class TypedValue2 {
     public final Object getValue(){
         int num = TypedValue2.counterA + 31;
         int num1 = TypedValue2.counterB = num % 128;
-        int num2 = num % 2;
         Object value = this.value;
         int num3 = num1 + 111;
         TypedValue2.counterA = (num3 % 128);
@@ -85,7 +83,6 @@ public final class TypedValue2 {
                 }
                 num += 49;
                 TypedValue2.counterA = (num % 128);
-                int num2 = num % 2;
                 if ((!TextUtils.isEmpty((String) current) ? 0 : 1) != 0){
                     int num3 = TypedValue2.counterA + 13;
                     TypedValue2.counterB = (num3 % 128);
@@ -113,7 +110,6 @@ public final class TypedValue2 {
         int num1 = num + 87;
         int num2 = num1 % 128;
         TypedValue2.counterB = num2;
-        int num3 = num1 % 2;
         Object value = this.value;
         if ((value instanceof Integer ? 51 : 16) != 51){
             if ((value instanceof Long ? 59 : 6) != 59){
@@ -135,14 +131,12 @@ public final class TypedValue2 {
                     }
                     int num4 = TypedValue2.counterA + 99;
                     TypedValue2.counterB = (num4 % 128);
-                    int num5 = num4 % 2;
                     return number;
                 }
                 return null;
             }
             num2 += 113;
             TypedValue2.counterA = (num2 % 128);
-            int num4 = num2 % 2;
             return (Long) value;
         }
         return (Integer) value;
@@ -172,7 +166,6 @@ public final class TypedValue2 {
     public final TypedValue2 setStrict(boolean value){
         int num = TypedValue2.counterB;
         TypedValue2.counterA = ((num + 79) % 128);
-        int num2 = (num + 79) % 2;
         this.strict = value;
         num = num + 101;
         TypedValue2.counterA = (num % 128);
@@ -199,17 +192,14 @@ public final class TypedValue2 {
     public final boolean getFrozen(){
         int num = TypedValue2.counterA + 65;
         int num1 = TypedValue2.counterB = (num % 128);
-        int num2 = num % 2;
         boolean frozen = this.frozen;
         int num3 = num1 + 1;
         TypedValue2.counterA = (num3 % 128);
-        int num4 = num3 % 2;
         return frozen;
     }
     public final TypedValue2 freeze(){
         int num = TypedValue2.counterA;
         TypedValue2.counterB = ((num + 71) % 128);
-        int num2 = (num + 71) % 2;
         this.frozen = true;
         num = num + 75;
         TypedValue2.counterB = (num % 128);
@@ -259,7 +249,6 @@ public final class TypedValue2 {
         }
         num1 += 49;
         TypedValue2.counterA = (num1 % 128);
-        int num3 = num1 % 2;
         return locked;
     }
 
@@ -315,7 +304,6 @@ public final class TypedValue2 {
         String text = new StringBuilder().append(this.value).toString();
         int num3 = TypedValue2.counterB + 63;
         TypedValue2.counterA = (num3 % 128);
-        int num4 = num3 % 2;
         return text;
     }
 
@@ -328,7 +316,7 @@ public final class TypedValue2 {
             char[] decoded = new char[chArray.length];
             XorCipher.index = 0;
             while (XorCipher.index < chArray.length){
-                decoded[XorCipher.index] = (char) (int) (chArray[XorCipher.index] ^ XorCipher.index * XorCipher.key ^ cipherSeed);
+                decoded[XorCipher.index] = (char) (chArray[XorCipher.index] ^ XorCipher.index * XorCipher.key ^ cipherSeed);
                 XorCipher.index++;
             }
             result = new String(decoded);

@@ -53,7 +53,6 @@ public class WebChromeClientWrapper extends WebChromeClient implements ClientHoo
         int current = flowIndex;
         int entry = current + 73;
         flowCounter = entry % 128;
-        int entryParity = entry % 2;
         WebChromeClient client = this.primaryClient;
         int exit = current + 71;
         flowCounter = exit % 128;
@@ -71,11 +70,9 @@ public class WebChromeClientWrapper extends WebChromeClient implements ClientHoo
     private Object getSecondaryClient() {
         int entry = flowCounter + 27;
         int index = flowIndex = entry % 128;
-        int entryParity = entry % 2;
         WebChromeClient client = this.secondaryClient;
         int exit = index + 73;
         flowCounter = exit % 128;
-        int exitParity = exit % 2;
         return client;
     }
 
@@ -101,7 +98,6 @@ public class WebChromeClientWrapper extends WebChromeClient implements ClientHoo
             }
             int exit = flowCounter + 99;
             flowIndex = exit % 128;
-            int exitParity = exit % 2;
         }
         WebChromeClient client = this.primaryClient;
         if (client != null) {
@@ -126,7 +122,6 @@ public class WebChromeClientWrapper extends WebChromeClient implements ClientHoo
         int entry = flowIndex + 125;
         flowCounter = entry % 128;
         int entryParity = entry % 2;
-        int one = 1;
         try {
             if (entryParity == 0) {
                 this.secondaryClient.onReceivedTitle(view, title);
@@ -148,7 +143,7 @@ public class WebChromeClientWrapper extends WebChromeClient implements ClientHoo
         if ((client != null ? 0 : 1) != 1) {
             int exit = flowIndex + 67;
             flowCounter = exit % 128;
-            if ((exit % 2 != 0 ? 0 : one) != 0) {
+            if ((exit % 2 != 0 ? 0 : 1) != 0) {
                 client.onReceivedTitle(view, title);
                 try {
                     ((WebChromeClientWrapper) null).superHashCode();
@@ -217,7 +212,6 @@ public class WebChromeClientWrapper extends WebChromeClient implements ClientHoo
     public void onReceivedTouchIconUrl(WebView view, String url, boolean precomposed) {
         int entry = flowCounter + 23;
         flowIndex = entry % 128;
-        int entryParity = entry % 2;
         try {
             this.secondaryClient.onReceivedTouchIconUrl(view, url, precomposed);
         } catch (Throwable e) {
@@ -236,7 +230,6 @@ public class WebChromeClientWrapper extends WebChromeClient implements ClientHoo
         if ((client != null ? 80 : 41) != 41) {
             int exit = flowIndex + 13;
             flowCounter = exit % 128;
-            int exitParity = exit % 2;
             client.onReceivedTouchIconUrl(view, url, precomposed);
             return;
         }
@@ -247,8 +240,6 @@ public class WebChromeClientWrapper extends WebChromeClient implements ClientHoo
     public void onShowCustomView(View view, WebChromeClient.CustomViewCallback callback) {
         int entry = flowIndex + 91;
         flowCounter = entry % 128;
-        int entryParity = entry % 2;
-        int zero = 0;
         try {
             this.secondaryClient.onShowCustomView(view, callback);
         } catch (Throwable e) {
@@ -264,11 +255,10 @@ public class WebChromeClientWrapper extends WebChromeClient implements ClientHoo
                     (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 176).intern(), e, false);
         }
         WebChromeClient client = this.primaryClient;
-        if ((client == null ? 1 : zero) != 1) {
+        if ((client == null ? 1 : 0) != 1) {
             client.onShowCustomView(view, callback);
             int exit = flowIndex + 41;
             flowCounter = exit % 128;
-            int exitParity = exit % 2;
             return;
         }
         super.onShowCustomView(view, callback);
@@ -294,7 +284,6 @@ public class WebChromeClientWrapper extends WebChromeClient implements ClientHoo
             super.onShowCustomView(view, requestedOrientation, callback);
             int exit = flowCounter + 121;
             flowIndex = exit % 128;
-            int exitParity = exit % 2;
             return;
         }
         int entry = flowIndex + 111;
@@ -353,7 +342,6 @@ public class WebChromeClientWrapper extends WebChromeClient implements ClientHoo
         int entry = flowCounter + 113;
         flowIndex = entry % 128;
         int branchFlag = entry % 2 != 0 ? 89 : 63;
-        int zero = 0;
         try {
             if (branchFlag != 89) {
                 this.secondaryClient.onCreateWindow(view, isDialog, isUserGesture, resultMsg);
@@ -369,10 +357,9 @@ public class WebChromeClientWrapper extends WebChromeClient implements ClientHoo
                     false);
         }
         WebChromeClient client = this.primaryClient;
-        if ((client == null ? 1 : zero) != 1) {
+        if ((client == null ? 1 : 0) != 1) {
             int exit = flowIndex + 29;
             flowCounter = exit % 128;
-            int exitParity = exit % 2;
             return client.onCreateWindow(view, isDialog, isUserGesture, resultMsg);
         }
         return super.onCreateWindow(view, isDialog, isUserGesture, resultMsg);
@@ -383,7 +370,6 @@ public class WebChromeClientWrapper extends WebChromeClient implements ClientHoo
         int entry = flowIndex + 89;
         flowCounter = entry % 128;
         int entryParity = entry % 2;
-        int one = 1;
         int branchFlag = entryParity == 0 ? 0 : 1;
         try {
             if (branchFlag != 1) {
@@ -410,7 +396,7 @@ public class WebChromeClientWrapper extends WebChromeClient implements ClientHoo
             super.onRequestFocus(view);
             int exit = flowIndex + 71;
             flowCounter = exit % 128;
-            if ((exit % 2 == 0 ? 0 : one) != 0) {
+            if ((exit % 2 == 0 ? 0 : 1) != 0) {
                 return;
             }
             try {
@@ -422,7 +408,6 @@ public class WebChromeClientWrapper extends WebChromeClient implements ClientHoo
         }
         int tail = flowIndex + 35;
         flowCounter = tail % 128;
-        int tailParity = tail % 2;
         client.onRequestFocus(view);
     }
 
@@ -430,7 +415,6 @@ public class WebChromeClientWrapper extends WebChromeClient implements ClientHoo
     public void onCloseWindow(WebView window) {
         int entry = flowCounter + 75;
         flowIndex = entry % 128;
-        int entryParity = entry % 2;
         try {
             this.secondaryClient.onCloseWindow(window);
         } catch (Throwable e) {
@@ -464,7 +448,6 @@ public class WebChromeClientWrapper extends WebChromeClient implements ClientHoo
 
     @Override // android.webkit.WebChromeClient
     public boolean onJsAlert(WebView view, String url, String message, JsResult result) {
-        int zero = 0;
         try {
             this.secondaryClient.onJsAlert(view, url, message, result);
         } catch (Throwable e) {
@@ -476,14 +459,12 @@ public class WebChromeClientWrapper extends WebChromeClient implements ClientHoo
                     MotionEvent.axisFromString("") + 31, 354 - TextUtils.getTrimmedLength("")).intern(), e, false);
         }
         WebChromeClient client = this.primaryClient;
-        if ((client != null ? 1 : zero) != 0) {
+        if ((client != null ? 1 : 0) != 0) {
             int entry = flowIndex + 111;
             flowCounter = entry % 128;
-            int entryParity = entry % 2;
             boolean handled = client.onJsAlert(view, url, message, result);
             int exit = flowCounter + 3;
             flowIndex = exit % 128;
-            int exitParity = exit % 2;
             return handled;
         }
         return super.onJsAlert(view, url, message, result);
@@ -514,7 +495,6 @@ public class WebChromeClientWrapper extends WebChromeClient implements ClientHoo
         if ((client == null ? 45 : marker) != 45) {
             int exit = flowIndex + 21;
             flowCounter = exit % 128;
-            int exitParity = exit % 2;
             return client.onJsConfirm(view, url, message, result);
         }
         return super.onJsConfirm(view, url, message, result);
@@ -524,7 +504,6 @@ public class WebChromeClientWrapper extends WebChromeClient implements ClientHoo
     public boolean onJsPrompt(WebView view, String url, String message, String defaultValue, JsPromptResult result) {
         int entry = flowIndex + 115;
         flowCounter = entry % 128;
-        int entryParity = entry % 2;
         try {
             this.secondaryClient.onJsPrompt(view, url, message, defaultValue, result);
         } catch (Throwable e) {
@@ -541,7 +520,6 @@ public class WebChromeClientWrapper extends WebChromeClient implements ClientHoo
         boolean handled = super.onJsPrompt(view, url, message, defaultValue, result);
         int exit = flowIndex + 101;
         flowCounter = exit % 128;
-        int exitParity = exit % 2;
         return handled;
     }
 
@@ -657,22 +635,18 @@ public class WebChromeClientWrapper extends WebChromeClient implements ClientHoo
         if ((client != null ? 68 : 25) != 25) {
             int entry = flowCounter + 35;
             flowIndex = entry % 128;
-            int entryParity = entry % 2;
             client.onReachedMaxAppCacheSize(requiredStorage, quota, quotaUpdater);
             return;
         }
         super.onReachedMaxAppCacheSize(requiredStorage, quota, quotaUpdater);
         int exit = flowCounter + 117;
         flowIndex = exit % 128;
-        int exitParity = exit % 2;
     }
 
     @Override // android.webkit.WebChromeClient
     public void onGeolocationPermissionsShowPrompt(String origin, GeolocationPermissions.Callback callback) {
         int entry = flowCounter + 73;
         flowIndex = entry % 128;
-        int entryParity = entry % 2;
-        int zero = 0;
         try {
             this.secondaryClient.onGeolocationPermissionsShowPrompt(origin, callback);
         } catch (Throwable e) {
@@ -689,7 +663,7 @@ public class WebChromeClientWrapper extends WebChromeClient implements ClientHoo
         client.onGeolocationPermissionsShowPrompt(origin, callback);
         int exit = flowIndex + 111;
         flowCounter = exit % 128;
-        if ((exit % 2 != 0 ? 1 : zero) != 1) {
+        if ((exit % 2 != 0 ? 1 : 0) != 1) {
             try {
                 ((WebChromeClientWrapper) null).superHashCode();
                 return;
@@ -752,8 +726,6 @@ public class WebChromeClientWrapper extends WebChromeClient implements ClientHoo
 
     @Override // android.webkit.WebChromeClient
     public void onPermissionRequest(PermissionRequest request) {
-        int one = 1;
-        int zero = 0;
         try {
             this.secondaryClient.onPermissionRequest(request);
         } catch (Throwable e) {
@@ -771,7 +743,7 @@ public class WebChromeClientWrapper extends WebChromeClient implements ClientHoo
         if ((client != null ? 25 : 3) != 3) {
             int entry = flowIndex + 25;
             flowCounter = entry % 128;
-            int entryFlag = entry % 2 != 0 ? 0 : one;
+            int entryFlag = entry % 2 != 0 ? 0 : 1;
             client.onPermissionRequest(request);
             if (entryFlag != 0) {
                 try {
@@ -786,7 +758,7 @@ public class WebChromeClientWrapper extends WebChromeClient implements ClientHoo
         super.onPermissionRequest(request);
         int exit = flowCounter + 75;
         flowIndex = exit % 128;
-        if ((exit % 2 != 0 ? 1 : zero) != 1) {
+        if ((exit % 2 != 0 ? 1 : 0) != 1) {
             return;
         }
         try {
@@ -824,14 +796,12 @@ public class WebChromeClientWrapper extends WebChromeClient implements ClientHoo
         }
         int entry = flowIndex + 91;
         flowCounter = entry % 128;
-        int entryParity = entry % 2;
         client.onPermissionRequestCanceled(request);
     }
 
     @Override // android.webkit.WebChromeClient
     @Deprecated
     public boolean onJsTimeout() {
-        int zero = 0;
         logged: {
             try {
                 this.secondaryClient.onJsTimeout();
@@ -844,14 +814,13 @@ public class WebChromeClientWrapper extends WebChromeClient implements ClientHoo
             }
             int entry = flowIndex + 43;
             flowCounter = entry % 128;
-            int entryParity = entry % 2;
         }
         WebChromeClient client = this.primaryClient;
         if ((client != null ? 77 : 16) != 16) {
             int exit = flowCounter + 61;
             flowIndex = exit % 128;
             boolean result;
-            if ((exit % 2 != 0 ? 1 : zero) != 0) {
+            if ((exit % 2 != 0 ? 1 : 0) != 0) {
                 result = client.onJsTimeout();
                 try {
                     int length = ((Object[]) null).length;
@@ -866,7 +835,6 @@ public class WebChromeClientWrapper extends WebChromeClient implements ClientHoo
         boolean defaultResult = super.onJsTimeout();
         int tail = flowCounter + 9;
         flowIndex = tail % 128;
-        int tailParity = tail % 2;
         return defaultResult;
     }
 
@@ -876,7 +844,6 @@ public class WebChromeClientWrapper extends WebChromeClient implements ClientHoo
         int entry = flowCounter + 119;
         flowIndex = entry % 128;
         int entryParity = entry % 2;
-        int zero = 0;
         int branchFlag = entryParity != 0 ? 1 : 0;
         logged: {
             try {
@@ -895,7 +862,6 @@ public class WebChromeClientWrapper extends WebChromeClient implements ClientHoo
             }
             int exit = flowIndex + 71;
             flowCounter = exit % 128;
-            int exitParity = exit % 2;
         }
         WebChromeClient client = this.primaryClient;
         if ((client != null ? 0 : 1) != 0) {
@@ -904,11 +870,10 @@ public class WebChromeClientWrapper extends WebChromeClient implements ClientHoo
         }
         int next = flowIndex + 109;
         flowCounter = next % 128;
-        int nextParity = next % 2;
         client.onConsoleMessage(message, lineNumber, sourceID);
         int tail = flowIndex + 117;
         flowCounter = tail % 128;
-        if ((tail % 2 != 0 ? 1 : zero) != 1) {
+        if ((tail % 2 != 0 ? 1 : 0) != 1) {
             try {
                 int length = ((Object[]) null).length;
                 return;
@@ -923,7 +888,6 @@ public class WebChromeClientWrapper extends WebChromeClient implements ClientHoo
         int entry = flowIndex + 61;
         flowCounter = entry % 128;
         int entryParity = entry % 2;
-        int zero = 0;
         logged: {
             try {
                 if (entryParity == 0) {
@@ -945,10 +909,9 @@ public class WebChromeClientWrapper extends WebChromeClient implements ClientHoo
             }
             int exit = flowCounter + 49;
             flowIndex = exit % 128;
-            int exitParity = exit % 2;
         }
         WebChromeClient client = this.primaryClient;
-        if ((client == null ? 1 : zero) != 0) {
+        if ((client == null ? 1 : 0) != 0) {
             return super.onConsoleMessage(consoleMessage);
         }
         return client.onConsoleMessage(consoleMessage);
@@ -959,7 +922,6 @@ public class WebChromeClientWrapper extends WebChromeClient implements ClientHoo
         int entry = flowCounter + 61;
         flowIndex = entry % 128;
         int entryParity = entry % 2;
-        int zero = 0;
         try {
             if (entryParity != 0) {
                 this.secondaryClient.getDefaultVideoPoster();
@@ -981,7 +943,7 @@ public class WebChromeClientWrapper extends WebChromeClient implements ClientHoo
             int exit = flowIndex + 109;
             flowCounter = exit % 128;
             Bitmap defaultVideoPoster;
-            if ((exit % 2 != 0 ? 1 : zero) != 0) {
+            if ((exit % 2 != 0 ? 1 : 0) != 0) {
                 defaultVideoPoster = client.getDefaultVideoPoster();
             } else {
                 defaultVideoPoster = client.getDefaultVideoPoster();
@@ -1041,7 +1003,6 @@ public class WebChromeClientWrapper extends WebChromeClient implements ClientHoo
 
     @Override // android.webkit.WebChromeClient
     public void getVisitedHistory(ValueCallback<String[]> callback) {
-        int zero = 0;
         try {
             this.secondaryClient.getVisitedHistory(callback);
         } catch (Throwable e) {
@@ -1055,7 +1016,7 @@ public class WebChromeClientWrapper extends WebChromeClient implements ClientHoo
         if (client != null) {
             int entry = flowCounter + 21;
             flowIndex = entry % 128;
-            int entryFlag = entry % 2 == 0 ? 1 : zero;
+            int entryFlag = entry % 2 == 0 ? 1 : 0;
             client.getVisitedHistory(callback);
             if (entryFlag != 0) {
                 return;
@@ -1085,7 +1046,6 @@ public class WebChromeClientWrapper extends WebChromeClient implements ClientHoo
         int entry = flowIndex + 15;
         flowCounter = entry % 128;
         int entryParity = entry % 2;
-        int zero = 0;
         try {
             if (entryParity == 0) {
                 this.secondaryClient.onShowFileChooser(view, filePathCallback, fileChooserParams);
@@ -1103,7 +1063,7 @@ public class WebChromeClientWrapper extends WebChromeClient implements ClientHoo
         if ((client != null ? 0 : 1) != 1) {
             int exit = flowIndex + 69;
             flowCounter = exit % 128;
-            if ((exit % 2 != 0 ? 12 : zero) != 0) {
+            if ((exit % 2 != 0 ? 12 : 0) != 0) {
                 return client.onShowFileChooser(view, filePathCallback, fileChooserParams);
             }
             boolean shown = client.onShowFileChooser(view, filePathCallback, fileChooserParams);
@@ -1117,7 +1077,6 @@ public class WebChromeClientWrapper extends WebChromeClient implements ClientHoo
         boolean defaultShown = super.onShowFileChooser(view, filePathCallback, fileChooserParams);
         int tail = flowCounter + 111;
         flowIndex = tail % 128;
-        int tailParity = tail % 2;
         return defaultShown;
     }
 
@@ -1137,7 +1096,6 @@ public class WebChromeClientWrapper extends WebChromeClient implements ClientHoo
                     20 - (ViewConfiguration.getEdgeSlop() >> 16), Gravity.getAbsoluteGravity(0, 0) + 1031).intern())) {
                 int entry = flowIndex + 81;
                 flowCounter = entry % 128;
-                int entryParity = entry % 2;
                 match = 1;
             }
         }
@@ -1168,7 +1126,7 @@ public class WebChromeClientWrapper extends WebChromeClient implements ClientHoo
             char[] chars = new char[length];
             XorStateHolder.counter = 0;
             while (XorStateHolder.counter < length) {
-                chars[XorStateHolder.counter] = (char) (int) (encodedChars[XorStateHolder.counter + offset] ^ XorStateHolder.counter * xorKey ^ key);
+                chars[XorStateHolder.counter] = (char) (encodedChars[XorStateHolder.counter + offset] ^ XorStateHolder.counter * xorKey ^ key);
                 XorStateHolder.counter++;
             }
             result = new String(chars);
